@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's ClientboundAddEntityPacket (the host is not served here): tells the client of a new entity.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListener> {
+   public final Entity entity;
+
+   public ClientboundAddEntityPacket(Entity entity) {
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.20.1's BossEvent (the host is not served here): a boss bar's name, look and progress.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+   private final Component name;
+   private final BossBarColor color;
+   private final BossBarOverlay overlay;
+   private float progress = 1.0F;
+
+   protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+      this.name = name;
+      this.color = color;
+      this.overlay = overlay;
+   }
+
+   public Component m_18861_() {
+      return this.name;
+   }
+
+   public float m_142717_() {
+      return this.progress;
+   }
+
+   public void m_142711_(float progress) {
+      this.progress = progress;
+   }
+
+   public enum BossBarColor {
+      PINK,
+      BLUE,
+      RED,
+      GREEN,
+      YELLOW,
+      PURPLE,
+      WHITE;
+   }
+
+   public enum BossBarOverlay {
+      PROGRESS,
+      NOTCHED_6,
+      NOTCHED_10,
+      NOTCHED_12,
+      NOTCHED_20;
+   }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.20.1's AttributeSupplier (the host is not served here): an entity type's base attribute values.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+   private final Map<Attribute, Double> values;
+
+   private AttributeSupplier(Map<Attribute, Double> values) {
+      this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+   }
+
+   public static Builder m_22244_() {
+      return new Builder();
+   }
+
+   public double m_22245_(Attribute attribute) {
+      Double value = this.values.get(attribute);
+      if (value == null) {
+         throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+      }
+      return value;
+   }
+
+   public boolean m_22246_(Attribute attribute) {
+      return this.values.containsKey(attribute);
+   }
+
+   public static class Builder {
+      private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+      public Builder m_22266_(Attribute attribute) {
+         return this.m_22268_(attribute, attribute.m_22082_());
+      }
+
+      public Builder m_22268_(Attribute attribute, double value) {
+         this.values.put(attribute, value);
+         return this;
+      }
+
+      public AttributeSupplier m_22265_() {
+         return new AttributeSupplier(this.values);
+      }
+   }
+}

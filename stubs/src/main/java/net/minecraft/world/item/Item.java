@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.20.1's Item (the host is not served here): an item with its properties.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+   /** Each block's item, filled as BlockItems are made. */
+   public static final Map<Block, Item> f_41373_ = new HashMap<>();
+   private final int maxStackSize;
+
+   public Item(Item.Properties properties) {
+      this.maxStackSize = properties.maxStackSize;
+   }
+
+   @Override
+   public Item m_5456_() {
+      return this;
+   }
+
+   public int m_41459_() {
+      return this.maxStackSize;
+   }
+
+   public ItemStack m_7968_() {
+      return new ItemStack(this);
+   }
+
+   public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+      return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+   }
+
+   public static class Properties {
+      int maxStackSize = 64;
+
+      public Properties m_41487_(int maxStackSize) {
+         this.maxStackSize = maxStackSize;
+         return this;
+      }
+   }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Forge 47's DeferredRegister (the host is not served here): suppliers run, in order, when their registry's event comes.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+   private final ResourceKey<? extends Registry<T>> registryKey;
+   private final String modid;
+   private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+   private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+      this.registryKey = registryKey;
+      this.modid = modid;
+   }
+
+   public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+      return new DeferredRegister<>(registry.getRegistryKey(), modid);
+   }
+
+   public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+      return new DeferredRegister<>(key, modid);
+   }
+
+   @SuppressWarnings("unchecked")
+   public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+      RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(this.modid, name));
+      this.entries.put((RegistryObject<T>) ret, sup);
+      return ret;
+   }
+
+   public void register(IEventBus bus) {
+      bus.register(new EventDispatcher());
+   }
+
+   public class EventDispatcher {
+      @SubscribeEvent
+      public void handleEvent(RegisterEvent event) {
+         if (!event.getRegistryKey().equals(DeferredRegister.this.registryKey)) {
+            return;
+         }
+         ForgeRegistry<T> registry = RegistryManager.ACTIVE.getRegistry(DeferredRegister.this.registryKey);
+         for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : DeferredRegister.this.entries.entrySet()) {
+            T value = entry.getValue().get();
+            registry.register(entry.getKey().getId(), value);
+            entry.getKey().updateReference(value);
+         }
+      }
+   }
+}

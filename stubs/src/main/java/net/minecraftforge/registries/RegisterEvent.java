@@ -1,0 +1,22 @@
+// Stand-in for Forge 47's RegisterEvent (the host is not served here): posted once a registry, on the mod bus.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+   private final ForgeRegistry<?> registry;
+
+   public RegisterEvent(ForgeRegistry<?> registry) {
+      this.registry = registry;
+   }
+
+   public ResourceKey<? extends Registry<?>> getRegistryKey() {
+      return this.registry.getRegistryKey();
+   }
+
+   public ForgeRegistry<?> getForgeRegistry() {
+      return this.registry;
+   }
+}
