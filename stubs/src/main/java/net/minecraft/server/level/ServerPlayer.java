@@ -9,9 +9,14 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
    private final List<ServerBossEvent> bossBars = new ArrayList<>();
+   public int f_8940_;
 
    public ServerPlayer(ServerLevel level) {
       super(level);
+   }
+
+   public void m_9217_() {
+      this.f_8940_ = this.f_8940_ % 100 + 1;
    }
 
    /** The boss bars this player is shown, kept by ServerBossEvent. */

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft 1.20.1's Feature (the host is not served here): PLACEHOLDER, agent D owns this file.
+// Stand-in for Minecraft 1.20.1's Feature (the host is not served here): something world generation places.
 package net.minecraft.world.level.levelgen.feature;
 
-public abstract class Feature<FC> {
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+   public Feature(Codec<FC> codec) {
+   }
+
+   public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

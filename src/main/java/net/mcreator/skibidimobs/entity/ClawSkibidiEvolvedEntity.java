@@ -1,0 +1,40 @@
+package net.mcreator.skibidimobs.entity;
+
+import net.mcreator.skibidimobs.init.SkibidimobsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ClawSkibidiEvolvedEntity extends PathfinderMob {
+   public ClawSkibidiEvolvedEntity(PlayMessages.SpawnEntity packet, Level world) {
+      this((EntityType)SkibidimobsModEntities.CLAW_SKIBIDI_EVOLVED.get(), world);
+   }
+
+   public ClawSkibidiEvolvedEntity(EntityType<ClawSkibidiEvolvedEntity> type, Level world) {
+      super(type, world);
+   }
+
+   public Packet<ClientGamePacketListener> m_5654_() {
+      return NetworkHooks.getEntitySpawningPacket(this);
+   }
+
+   public static void init() {
+   }
+
+   public static AttributeSupplier.Builder createAttributes() {
+      AttributeSupplier.Builder builder = Mob.m_21552_();
+      builder = builder.m_22268_(Attributes.f_22279_, 0.35D);
+      builder = builder.m_22268_(Attributes.f_22276_, 60.0D);
+      builder = builder.m_22268_(Attributes.f_22284_, 6.0D);
+      builder = builder.m_22268_(Attributes.f_22281_, 10.0D);
+      builder = builder.m_22268_(Attributes.f_22277_, 32.0D);
+      return builder;
+   }
+}

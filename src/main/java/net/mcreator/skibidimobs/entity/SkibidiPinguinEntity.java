@@ -1,0 +1,40 @@
+package net.mcreator.skibidimobs.entity;
+
+import net.mcreator.skibidimobs.init.SkibidimobsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SkibidiPinguinEntity extends PathfinderMob {
+   public SkibidiPinguinEntity(PlayMessages.SpawnEntity packet, Level world) {
+      this((EntityType)SkibidimobsModEntities.SKIBIDI_PINGUIN.get(), world);
+   }
+
+   public SkibidiPinguinEntity(EntityType<SkibidiPinguinEntity> type, Level world) {
+      super(type, world);
+   }
+
+   public Packet<ClientGamePacketListener> m_5654_() {
+      return NetworkHooks.getEntitySpawningPacket(this);
+   }
+
+   public static void init() {
+   }
+
+   public static AttributeSupplier.Builder createAttributes() {
+      AttributeSupplier.Builder builder = Mob.m_21552_();
+      builder = builder.m_22268_(Attributes.f_22279_, 0.25D);
+      builder = builder.m_22268_(Attributes.f_22276_, 15.0D);
+      builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
+      builder = builder.m_22268_(Attributes.f_22281_, 2.0D);
+      builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
+      return builder;
+   }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.20.1's OreConfiguration (the host is not served here): an ore's targets, vein size and air discard chance.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+   public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+   };
+   public final List<OreConfiguration.TargetBlockState> f_161005_;
+   public final int f_67839_;
+   public final float f_161006_;
+
+   public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size, float discardChanceOnAirExposure) {
+      this.f_161005_ = targetStates;
+      this.f_67839_ = size;
+      this.f_161006_ = discardChanceOnAirExposure;
+   }
+
+   public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
+      this(targetStates, size, 0.0F);
+   }
+
+   public OreConfiguration(RuleTest target, BlockState state, int size, float discardChanceOnAirExposure) {
+      this(List.of(new OreConfiguration.TargetBlockState(target, state)), size, discardChanceOnAirExposure);
+   }
+
+   public OreConfiguration(RuleTest target, BlockState state, int size) {
+      this(target, state, size, 0.0F);
+   }
+
+   public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
+      return new OreConfiguration.TargetBlockState(target, state);
+   }
+
+   public static class TargetBlockState {
+      public final RuleTest f_161032_;
+      public final BlockState f_161033_;
+
+      TargetBlockState(RuleTest target, BlockState state) {
+         this.f_161032_ = target;
+         this.f_161033_ = state;
+      }
+   }
+}
