@@ -15,10 +15,6 @@ public abstract class BossEvent {
       this.overlay = overlay;
    }
 
-   public Component m_18861_() {
-      return this.name;
-   }
-
    public float m_142717_() {
       return this.progress;
    }

@@ -1,35 +1,16 @@
-// Stand-in for Minecraft 1.20.1's RenderSystem (the host is not served here): the shader colour and blend switch as plain state.
+// Stand-in for Minecraft 1.20.1's RenderSystem (the host is not served here): GL state calls; with no GL, nothing is kept.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-   private static final float[] shaderColor = {1.0F, 1.0F, 1.0F, 1.0F};
-   private static boolean blend;
-
    public static void setShaderColor(float red, float green, float blue, float alpha) {
-      shaderColor[0] = red;
-      shaderColor[1] = green;
-      shaderColor[2] = blue;
-      shaderColor[3] = alpha;
-   }
-
-   public static float[] getShaderColor() {
-      return shaderColor;
    }
 
    public static void enableBlend() {
-      blend = true;
    }
 
    public static void disableBlend() {
-      blend = false;
    }
 
-   /** The blend function is GL state; nothing of it is kept. */
    public static void defaultBlendFunc() {
-   }
-
-   /** Stand-in: whether blending is on. */
-   public static boolean isBlendEnabled() {
-      return blend;
    }
 }

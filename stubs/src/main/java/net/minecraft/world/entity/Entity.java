@@ -23,7 +23,6 @@ public abstract class Entity {
    private float yRot;
    private float xRot;
    private float maxUpStep;
-   private boolean removed;
 
    public Entity(EntityType<?> type, Level level) {
       this.type = type;
@@ -82,10 +81,6 @@ public abstract class Entity {
       this.maxUpStep = maxUpStep;
    }
 
-   public float m_274421_() {
-      return this.maxUpStep;
-   }
-
    /** No audio in the stand-in. */
    public void m_5496_(SoundEvent sound, float volume, float pitch) {
    }
@@ -118,12 +113,7 @@ public abstract class Entity {
    }
 
    public void m_146870_() {
-      this.removed = true;
       this.level.removeEntity(this);
-   }
-
-   public boolean m_213877_() {
-      return this.removed;
    }
 
    public Packet<ClientGamePacketListener> m_5654_() {

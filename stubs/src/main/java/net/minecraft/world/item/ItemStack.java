@@ -24,8 +24,4 @@ public final class ItemStack {
    public int m_41613_() {
       return this.item == null ? 0 : this.count;
    }
-
-   public boolean m_41619_() {
-      return this.item == null || this.count <= 0;
-   }
 }

@@ -8,8 +8,4 @@ public class TieredItem extends Item {
       super(properties);
       this.f_43306_ = tier;
    }
-
-   public Tier m_43314_() {
-      return this.f_43306_;
-   }
 }

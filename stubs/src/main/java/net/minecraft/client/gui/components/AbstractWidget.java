@@ -28,14 +28,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
       return this.f_93621_;
    }
 
-   public int m_5711_() {
-      return this.f_93618_;
-   }
-
-   public int m_93694_() {
-      return this.f_93619_;
-   }
-
    public Component m_6035_() {
       return this.f_93614_;
    }
