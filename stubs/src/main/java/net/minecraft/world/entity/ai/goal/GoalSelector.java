@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's GoalSelector (the host is not served here): a mob's goals with their priorities.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,10 +9,5 @@ public class GoalSelector {
 
    public void m_25352_(int priority, Goal goal) {
       this.goals.put(goal, priority);
-   }
-
-   /** Each goal with its priority, in the order added. */
-   public Map<Goal, Integer> goals() {
-      return Collections.unmodifiableMap(this.goals);
    }
 }
