@@ -37,7 +37,7 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void rubberOreBlocksLightAndDropsThreeRubberWithoutALootTable() {
+	void withoutALootTableRubberOreDropsThreeRubberAndTheOtherBlocksDropThemselves() {
 		ServerLevel level = new ServerLevel();
 		Block ore = SkibidimobsModBlocks.RUBBER_ORE.get();
 		assertEquals(15, ore.m_7753_(ore.m_49966_(), level, new BlockPos(0, 20, 0)));
@@ -45,6 +45,10 @@ class BlocksAndItemsTest {
 		assertEquals(1, drops.size());
 		assertEquals(SkibidimobsModItems.RUBBER.get(), drops.get(0).m_41720_());
 		assertEquals(3, drops.get(0).m_41613_());
+		for (Block block : List.of(SkibidimobsModBlocks.RUBBER_BLOCK.get(), SkibidimobsModBlocks.EVOLVER.get())) {
+			drops = block.m_49635_(block.m_49966_(), new LootParams.Builder(level));
+			assertEquals(List.of(block.m_5456_(), 1), List.of(drops.get(0).m_41720_(), drops.get(0).m_41613_()));
+		}
 	}
 
 	@Test
