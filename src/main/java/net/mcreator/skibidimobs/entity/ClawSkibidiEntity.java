@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ClawSkibidiEntity extends PathfinderMob {
    public ClawSkibidiEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)SkibidimobsModEntities.CLAW_SKIBIDI.get(), world);
+      this(SkibidimobsModEntities.CLAW_SKIBIDI.get(), world);
    }
 
    public ClawSkibidiEntity(EntityType<ClawSkibidiEntity> type, Level world) {

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ClawSkibidiEvolvedEntity extends PathfinderMob {
    public ClawSkibidiEvolvedEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)SkibidimobsModEntities.CLAW_SKIBIDI_EVOLVED.get(), world);
+      this(SkibidimobsModEntities.CLAW_SKIBIDI_EVOLVED.get(), world);
    }
 
    public ClawSkibidiEvolvedEntity(EntityType<ClawSkibidiEvolvedEntity> type, Level world) {

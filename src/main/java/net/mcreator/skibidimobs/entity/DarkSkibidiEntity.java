@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class DarkSkibidiEntity extends PathfinderMob {
    public DarkSkibidiEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)SkibidimobsModEntities.DARK_SKIBIDI.get(), world);
+      this(SkibidimobsModEntities.DARK_SKIBIDI.get(), world);
    }
 
    public DarkSkibidiEntity(EntityType<DarkSkibidiEntity> type, Level world) {

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class GManSkibidiEntity extends PathfinderMob {
    public GManSkibidiEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)SkibidimobsModEntities.G_MAN_SKIBIDI.get(), world);
+      this(SkibidimobsModEntities.G_MAN_SKIBIDI.get(), world);
    }
 
    public GManSkibidiEntity(EntityType<GManSkibidiEntity> type, Level world) {

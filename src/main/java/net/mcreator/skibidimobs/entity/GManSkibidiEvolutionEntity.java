@@ -48,7 +48,7 @@ public class GManSkibidiEvolutionEntity extends PathfinderMob {
     * type must already be registered when this runs.
     */
    public GManSkibidiEvolutionEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)SkibidimobsModEntities.G_MAN_SKIBIDI_EVOLUTION.get(), world);
+      this(SkibidimobsModEntities.G_MAN_SKIBIDI_EVOLUTION.get(), world);
    }
 
    public GManSkibidiEvolutionEntity(EntityType<GManSkibidiEvolutionEntity> type, Level world) {
@@ -172,7 +172,7 @@ public class GManSkibidiEvolutionEntity extends PathfinderMob {
    public static void init() {
       // 180 is a weight relative to the other dungeon mobs. This runs from the queued work in
       // SkibidimobsModEntities.init.
-      DungeonHooks.addDungeonMob((EntityType)SkibidimobsModEntities.G_MAN_SKIBIDI_EVOLUTION.get(), 180);
+      DungeonHooks.addDungeonMob(SkibidimobsModEntities.G_MAN_SKIBIDI_EVOLUTION.get(), 180);
    }
 
    /**

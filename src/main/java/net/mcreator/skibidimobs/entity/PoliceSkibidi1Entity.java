@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class PoliceSkibidi1Entity extends PathfinderMob {
    public PoliceSkibidi1Entity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)SkibidimobsModEntities.POLICE_SKIBIDI_1.get(), world);
+      this(SkibidimobsModEntities.POLICE_SKIBIDI_1.get(), world);
    }
 
    public PoliceSkibidi1Entity(EntityType<PoliceSkibidi1Entity> type, Level world) {

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SkibidiEntity extends PathfinderMob {
    public SkibidiEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)SkibidimobsModEntities.SKIBIDI.get(), world);
+      this(SkibidimobsModEntities.SKIBIDI.get(), world);
    }
 
    public SkibidiEntity(EntityType<SkibidiEntity> type, Level world) {

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SkibidiPinguinEntity extends PathfinderMob {
    public SkibidiPinguinEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)SkibidimobsModEntities.SKIBIDI_PINGUIN.get(), world);
+      this(SkibidimobsModEntities.SKIBIDI_PINGUIN.get(), world);
    }
 
    public SkibidiPinguinEntity(EntityType<SkibidiPinguinEntity> type, Level world) {

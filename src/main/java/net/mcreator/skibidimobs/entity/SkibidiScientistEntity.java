@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SkibidiScientistEntity extends PathfinderMob {
    public SkibidiScientistEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)SkibidimobsModEntities.SKIBIDI_SCIENTIST.get(), world);
+      this(SkibidimobsModEntities.SKIBIDI_SCIENTIST.get(), world);
    }
 
    public SkibidiScientistEntity(EntityType<SkibidiScientistEntity> type, Level world) {

@@ -62,15 +62,15 @@ public class SkibidimobsModEntities {
 
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType)G_MAN_SKIBIDI.get(), GManSkibidiEntity.createAttributes().m_22265_());
-      event.put((EntityType)SKIBIDI_PINGUIN.get(), SkibidiPinguinEntity.createAttributes().m_22265_());
-      event.put((EntityType)SKIBIDI_SCIENTIST.get(), SkibidiScientistEntity.createAttributes().m_22265_());
-      event.put((EntityType)G_MAN_SKIBIDI_EVOLUTION.get(), GManSkibidiEvolutionEntity.createAttributes().m_22265_());
-      event.put((EntityType)SKIBIDI.get(), SkibidiEntity.createAttributes().m_22265_());
-      event.put((EntityType)DARK_SKIBIDI.get(), DarkSkibidiEntity.createAttributes().m_22265_());
-      event.put((EntityType)CLAW_SKIBIDI.get(), ClawSkibidiEntity.createAttributes().m_22265_());
-      event.put((EntityType)CLAW_SKIBIDI_EVOLVED.get(), ClawSkibidiEvolvedEntity.createAttributes().m_22265_());
-      event.put((EntityType)POLICE_SKIBIDI_1.get(), PoliceSkibidi1Entity.createAttributes().m_22265_());
+      event.put(G_MAN_SKIBIDI.get(), GManSkibidiEntity.createAttributes().m_22265_());
+      event.put(SKIBIDI_PINGUIN.get(), SkibidiPinguinEntity.createAttributes().m_22265_());
+      event.put(SKIBIDI_SCIENTIST.get(), SkibidiScientistEntity.createAttributes().m_22265_());
+      event.put(G_MAN_SKIBIDI_EVOLUTION.get(), GManSkibidiEvolutionEntity.createAttributes().m_22265_());
+      event.put(SKIBIDI.get(), SkibidiEntity.createAttributes().m_22265_());
+      event.put(DARK_SKIBIDI.get(), DarkSkibidiEntity.createAttributes().m_22265_());
+      event.put(CLAW_SKIBIDI.get(), ClawSkibidiEntity.createAttributes().m_22265_());
+      event.put(CLAW_SKIBIDI_EVOLVED.get(), ClawSkibidiEvolvedEntity.createAttributes().m_22265_());
+      event.put(POLICE_SKIBIDI_1.get(), PoliceSkibidi1Entity.createAttributes().m_22265_());
    }
 
    static {

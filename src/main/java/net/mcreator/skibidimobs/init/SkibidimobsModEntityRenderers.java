@@ -9,7 +9,6 @@ import net.mcreator.skibidimobs.client.renderer.PoliceSkibidi1Renderer;
 import net.mcreator.skibidimobs.client.renderer.SkibidiPinguinRenderer;
 import net.mcreator.skibidimobs.client.renderer.SkibidiRenderer;
 import net.mcreator.skibidimobs.client.renderer.SkibidiScientistRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,14 +24,14 @@ import net.minecraftforge.fml.common.Mod;
 public class SkibidimobsModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)SkibidimobsModEntities.G_MAN_SKIBIDI.get(), GManSkibidiRenderer::new);
-      event.registerEntityRenderer((EntityType)SkibidimobsModEntities.SKIBIDI_PINGUIN.get(), SkibidiPinguinRenderer::new);
-      event.registerEntityRenderer((EntityType)SkibidimobsModEntities.SKIBIDI_SCIENTIST.get(), SkibidiScientistRenderer::new);
-      event.registerEntityRenderer((EntityType)SkibidimobsModEntities.G_MAN_SKIBIDI_EVOLUTION.get(), GManSkibidiEvolutionRenderer::new);
-      event.registerEntityRenderer((EntityType)SkibidimobsModEntities.SKIBIDI.get(), SkibidiRenderer::new);
-      event.registerEntityRenderer((EntityType)SkibidimobsModEntities.DARK_SKIBIDI.get(), DarkSkibidiRenderer::new);
-      event.registerEntityRenderer((EntityType)SkibidimobsModEntities.CLAW_SKIBIDI.get(), ClawSkibidiRenderer::new);
-      event.registerEntityRenderer((EntityType)SkibidimobsModEntities.CLAW_SKIBIDI_EVOLVED.get(), ClawSkibidiEvolvedRenderer::new);
-      event.registerEntityRenderer((EntityType)SkibidimobsModEntities.POLICE_SKIBIDI_1.get(), PoliceSkibidi1Renderer::new);
+      event.registerEntityRenderer(SkibidimobsModEntities.G_MAN_SKIBIDI.get(), GManSkibidiRenderer::new);
+      event.registerEntityRenderer(SkibidimobsModEntities.SKIBIDI_PINGUIN.get(), SkibidiPinguinRenderer::new);
+      event.registerEntityRenderer(SkibidimobsModEntities.SKIBIDI_SCIENTIST.get(), SkibidiScientistRenderer::new);
+      event.registerEntityRenderer(SkibidimobsModEntities.G_MAN_SKIBIDI_EVOLUTION.get(), GManSkibidiEvolutionRenderer::new);
+      event.registerEntityRenderer(SkibidimobsModEntities.SKIBIDI.get(), SkibidiRenderer::new);
+      event.registerEntityRenderer(SkibidimobsModEntities.DARK_SKIBIDI.get(), DarkSkibidiRenderer::new);
+      event.registerEntityRenderer(SkibidimobsModEntities.CLAW_SKIBIDI.get(), ClawSkibidiRenderer::new);
+      event.registerEntityRenderer(SkibidimobsModEntities.CLAW_SKIBIDI_EVOLVED.get(), ClawSkibidiEvolvedRenderer::new);
+      event.registerEntityRenderer(SkibidimobsModEntities.POLICE_SKIBIDI_1.get(), PoliceSkibidi1Renderer::new);
    }
 }
