@@ -76,14 +76,14 @@ public class GManSkibidiEvolutionEntity extends PathfinderMob {
          // The float result is widened to double only after the arithmetic. If both m_20205_
          // values are 0.6, this is 0.36 + 0.6 = 0.96.
          protected double m_6639_(LivingEntity entity) {
-            return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+            return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
          }
       });
       this.f_21345_.m_25352_(2, new PanicGoal(this, 0.3D));
       this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0D));
       // This goes on f_21346_, a separate selector from the other goals, so its 4 does not compete
       // with their numbers.
-      this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+      this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
       this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
       this.f_21345_.m_25352_(6, new FloatGoal(this));
       this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6D, false));
@@ -108,20 +108,20 @@ public class GManSkibidiEvolutionEntity extends PathfinderMob {
    public SoundEvent m_7515_() {
       // Each sound is looked up by id on every call, so the string must match the registered id
       // exactly.
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skibidimobs:attackskibidi1"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skibidimobs:attackskibidi1"));
    }
 
    public void m_7355_(BlockPos pos, BlockState blockIn) {
       // With no namespace given, ResourceLocation uses the minecraft namespace.
-      this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15F, 1.0F);
+      this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15F, 1.0F);
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skibidimobs:husrtskibidi1"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skibidimobs:husrtskibidi1"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skibidimobs:deathskibidi1"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skibidimobs:deathskibidi1"));
    }
 
    @Override
