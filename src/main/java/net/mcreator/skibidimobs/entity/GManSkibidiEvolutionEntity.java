@@ -88,9 +88,7 @@ public class GManSkibidiEvolutionEntity extends PathfinderMob {
       this.f_21345_.m_25352_(6, new FloatGoal(this));
       this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6D, false));
       // The predicate accepts every value, so this check never blocks the goal.
-      this.f_21345_.m_25352_(8, new BreakDoorGoal(this, (e) -> {
-         return true;
-      }));
+      this.f_21345_.m_25352_(8, new BreakDoorGoal(this, e -> true));
    }
 
    public MobType m_6336_() {

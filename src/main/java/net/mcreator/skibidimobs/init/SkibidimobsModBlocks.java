@@ -14,16 +14,10 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class SkibidimobsModBlocks {
    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "skibidimobs");
-   public static final RegistryObject<Block> RUBBER_ORE = REGISTRY.register("rubber_ore", () -> {
-      return new RubberOreBlock();
-   });
-   public static final RegistryObject<Block> RUBBER_BLOCK = REGISTRY.register("rubber_block", () -> {
-      return new RubberBlockBlock();
-   });
+   public static final RegistryObject<Block> RUBBER_ORE = REGISTRY.register("rubber_ore", () -> new RubberOreBlock());
+   public static final RegistryObject<Block> RUBBER_BLOCK = REGISTRY.register("rubber_block", () -> new RubberBlockBlock());
    /**
     * These ids are also what other code uses to look the blocks up.
     */
-   public static final RegistryObject<Block> EVOLVER = REGISTRY.register("evolver", () -> {
-      return new EvolverBlock();
-   });
+   public static final RegistryObject<Block> EVOLVER = REGISTRY.register("evolver", () -> new EvolverBlock());
 }

@@ -40,9 +40,7 @@ public class SkibidimobsModEntities {
     * string as both id path and argument.
     */
    private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-      return REGISTRY.register(registryname, () -> {
-         return entityTypeBuilder.m_20712_(registryname);
-      });
+      return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
    }
 
    @SubscribeEvent
